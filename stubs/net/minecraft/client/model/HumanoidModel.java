@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.client.model;
+public record HumanoidModel<T>(Object root) {}

@@ -1,0 +1,7 @@
+// stub
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	Object m_174009_(Context context);
+	class Context { public Object m_174023_(String layer) { return layer; } }
+}

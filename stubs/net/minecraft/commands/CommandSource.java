@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.commands;
+public interface CommandSource { CommandSource f_80164_ = new CommandSource() {}; }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.network.chat;
+public record Component(String getString) {}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) { public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); } }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.effect;
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}

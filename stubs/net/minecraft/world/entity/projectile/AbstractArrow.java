@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.entity.projectile;
+public class AbstractArrow extends net.minecraft.world.entity.Entity {}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item;
+public class CreativeModeTab { public static final CreativeModeTab f_40753_ = new CreativeModeTab(); }

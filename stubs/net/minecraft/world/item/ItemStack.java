@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item;
+public record ItemStack(Item item) {}

@@ -1,0 +1,4 @@
+// stub
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }
