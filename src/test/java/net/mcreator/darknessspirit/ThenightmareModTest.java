@@ -23,30 +23,29 @@ public class ThenightmareModTest {
 		Example.load();
 	}
 
-	static ServerLevel night(MinecraftServer server) {
-		ServerLevel level = server.m_129783_();
-		level.dayTime = 14000;
-		return level;
-	}
-
 	@Test
 	public void aSpiritComesAloneAtNightResistsAndLeaves() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = night(server);
+		ServerLevel level = server.m_129783_();
+		level.dayTime = 14000;
 		Mob spirit = Example.useEgg(level, 0, 64, 0);
 		assertFalse(spirit.m_213877_());
 		assertTrue(Example.useEgg(level, 0, 64, 0).m_213877_());
-		assertFalse(spirit.m_6469_(new DamageSource("player", new Player(level)), 5));
+		Player player = new Player(level);
+		assertFalse(spirit.m_6469_(new DamageSource("player", player), 5));
 		assertTrue(spirit.m_6469_(new DamageSource("generic", null), 5));
 		for (int tick = 0; tick < 2000; tick++)
 			server.tick();
 		assertTrue(spirit.m_213877_());
+		spirit.m_5993_(player, 0, null);
+		assertFalse(player.m_213877_());
 	}
 
 	@Test
 	public void itsDeathDropsItsItemAndLetsTheNextComeUntilDay() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = night(server);
+		ServerLevel level = server.m_129783_();
+		level.dayTime = 14000;
 		Example.useEgg(level, 0, 64, 0).m_6667_(new DamageSource("generic", null));
 		assertEquals(List.of(new ItemStack(Items.f_42403_)), level.drops);
 		level.dayTime = 23999;

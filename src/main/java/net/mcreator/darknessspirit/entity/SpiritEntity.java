@@ -149,7 +149,7 @@ public class SpiritEntity extends PathfinderMob {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		SpiritThisEntityKillsAnotherOneProcedure.execute(entity);
+		SpiritThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	@Override
